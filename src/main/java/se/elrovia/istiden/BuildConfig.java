@@ -1,0 +1,12 @@
+package se.elrovia.istiden;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "se.elrovia.istiden";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 213;
+  public static final String VERSION_NAME = "2.1.2";
+}
